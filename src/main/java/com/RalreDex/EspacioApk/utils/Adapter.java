@@ -60,7 +60,7 @@ public class Adapter {
     public static String FB_NATIVE_ID= "FB_NATIVE_ID";
     public static String APPLOVIN_BANNER_ID = "APPLOVIN_BANNER_ID";
     public static String APPLOVIN_INTERSTITIAL_ID = "APPLOVIN_INTERSTITIAL_ID";
-    public static String APPLOVIN_NATIVE_ID = "APPLOVIN_INTERSTITIAL_ID";
+    public static String APPLOVIN_NATIVE_ID = "APPLOVIN_NATIVE_ID";
     public static String APPLOVIN_MREC_ID = "APPLOVIN_MREC_ID";
     public static String IRONSRC_APP_KEY = "IRONSRC_APP_KEY";
     public static String AMAZON_KEY = "AMAZON_KEY";

@@ -522,7 +522,7 @@ public class Controller {
         PAGSdk.init(context, buildNewConfig(context), new PAGSdk.PAGInitCallback() {
             @Override
             public void success() {
-                Log.d("alien", "FAN SDk Initialized");
+                Log.d("alien", "Pangle SDk Initialized");
             }
 
             @Override

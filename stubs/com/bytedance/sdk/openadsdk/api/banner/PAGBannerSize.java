@@ -1,0 +1,9 @@
+// Stand-in for the Pangle SDK: not the SDK; the 320x50 banner size.
+package com.bytedance.sdk.openadsdk.api.banner;
+
+public final class PAGBannerSize {
+    public static final PAGBannerSize BANNER_W_320_H_50 = new PAGBannerSize();
+
+    private PAGBannerSize() {
+    }
+}
