@@ -178,8 +178,13 @@ public class MainActivityTest {
         new NativePopUp(activity).setNative_pop_up(() -> ran[0] = true);
         idle();
         popUp = ShadowDialog.getLatestDialog();
-        assertEquals(View.VISIBLE, popUp.findViewById(R.id.skip).getVisibility());
-        popUp.findViewById(R.id.skip).performClick();
+        View skip = popUp.findViewById(R.id.skip);
+        assertEquals(View.VISIBLE, skip.getVisibility());
+        int[] at = new int[2];
+        skip.getLocationInWindow(at);
+        assertTrue(skip.getHeight() > 0);
+        assertTrue(at[1] + skip.getHeight() <= popUp.getWindow().getDecorView().getHeight());
+        skip.performClick();
         assertFalse(popUp.isShowing());
         assertTrue(ran[0]);
     }
