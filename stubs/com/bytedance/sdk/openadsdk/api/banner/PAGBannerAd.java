@@ -2,9 +2,6 @@
 package com.bytedance.sdk.openadsdk.api.banner;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
-import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -26,19 +23,7 @@ public class PAGBannerAd {
 
     /** Fails (code 4001) before PAGSdk.init, (code 4002) for an empty ad unit id; all posted. */
     public static void loadAd(String adUnitId, PAGBannerRequest request, PAGBannerAdLoadListener listener) {
-        Context context = PAGSdk.initContext();
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (listener == null) {
-                return;
-            }
-            if (context == null) {
-                listener.onError(4001, "PAGSdk.init has not been called");
-            } else if (TextUtils.isEmpty(adUnitId)) {
-                listener.onError(4002, "empty ad unit id");
-            } else {
-                listener.onAdLoaded(new PAGBannerAd(context, adUnitId));
-            }
-        });
+        PAGSdk.postLoad(adUnitId, listener, context -> new PAGBannerAd(context, adUnitId));
     }
 
     public View getBannerView() {

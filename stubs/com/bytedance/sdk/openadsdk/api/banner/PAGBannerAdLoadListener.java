@@ -1,8 +1,7 @@
 // Stand-in for the Pangle SDK: not the SDK; banner load events.
 package com.bytedance.sdk.openadsdk.api.banner;
 
-public interface PAGBannerAdLoadListener {
-    void onError(int code, String message);
+import com.bytedance.sdk.openadsdk.api.init.PAGSdk;
 
-    void onAdLoaded(PAGBannerAd ad);
+public interface PAGBannerAdLoadListener extends PAGSdk.PAGLoadListener<PAGBannerAd> {
 }

@@ -2,9 +2,6 @@
 package com.bytedance.sdk.openadsdk.api.interstitial;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
-import android.text.TextUtils;
 
 import com.bytedance.sdk.openadsdk.api.init.PAGSdk;
 
@@ -16,19 +13,7 @@ public class PAGInterstitialAd {
 
     /** Fails (code 4001) before PAGSdk.init, (code 4002) for an empty ad unit id; all posted. */
     public static void loadAd(String adUnitId, PAGInterstitialRequest request, PAGInterstitialAdLoadListener listener) {
-        boolean initialised = PAGSdk.initContext() != null;
-        post(() -> {
-            if (listener == null) {
-                return;
-            }
-            if (!initialised) {
-                listener.onError(4001, "PAGSdk.init has not been called");
-            } else if (TextUtils.isEmpty(adUnitId)) {
-                listener.onError(4002, "empty ad unit id");
-            } else {
-                listener.onAdLoaded(new PAGInterstitialAd());
-            }
-        });
+        PAGSdk.postLoad(adUnitId, listener, context -> new PAGInterstitialAd());
     }
 
     public void setAdInteractionListener(PAGInterstitialAdInteractionListener listener) {
@@ -37,19 +22,15 @@ public class PAGInterstitialAd {
 
     /** Shown as if closed at once: onAdShowed, then onAdDismissed; the listener is read when each post runs. */
     public void show(Activity activity) {
-        post(() -> {
+        PAGSdk.post(() -> {
             if (listener != null) {
                 listener.onAdShowed();
             }
         });
-        post(() -> {
+        PAGSdk.post(() -> {
             if (listener != null) {
                 listener.onAdDismissed();
             }
         });
-    }
-
-    private static void post(Runnable runnable) {
-        new Handler(Looper.getMainLooper()).post(runnable);
     }
 }

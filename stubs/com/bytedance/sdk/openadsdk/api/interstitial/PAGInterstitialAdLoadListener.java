@@ -1,8 +1,7 @@
 // Stand-in for the Pangle SDK: not the SDK; interstitial load events.
 package com.bytedance.sdk.openadsdk.api.interstitial;
 
-public interface PAGInterstitialAdLoadListener {
-    void onError(int code, String message);
+import com.bytedance.sdk.openadsdk.api.init.PAGSdk;
 
-    void onAdLoaded(PAGInterstitialAd ad);
+public interface PAGInterstitialAdLoadListener extends PAGSdk.PAGLoadListener<PAGInterstitialAd> {
 }

@@ -2,9 +2,6 @@
 package com.bytedance.sdk.openadsdk.api.nativeAd;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
-import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -21,20 +18,9 @@ public class PAGNativeAd {
 
     /** Fails (code 4001) before PAGSdk.init, (code 4002) for an empty ad unit id; all posted. */
     public static void loadAd(String adUnitId, PAGNativeRequest request, PAGNativeAdLoadListener listener) {
-        Context context = PAGSdk.initContext();
         int appIcon = PAGSdk.appIcon();
-        post(() -> {
-            if (listener == null) {
-                return;
-            }
-            if (context == null) {
-                listener.onError(4001, "PAGSdk.init has not been called");
-            } else if (TextUtils.isEmpty(adUnitId)) {
-                listener.onError(4002, "empty ad unit id");
-            } else {
-                listener.onAdLoaded(new PAGNativeAd(new PAGNativeAdData(context, adUnitId, appIcon)));
-            }
-        });
+        PAGSdk.postLoad(adUnitId, listener,
+                context -> new PAGNativeAd(new PAGNativeAdData(context, adUnitId, appIcon)));
     }
 
     public PAGNativeAdData getNativeAdData() {
@@ -44,14 +30,10 @@ public class PAGNativeAd {
     /** Posts onAdShowed; clicks are not simulated. */
     public void registerViewForInteraction(ViewGroup container, List<View> clickViews, List<View> creativeViews,
                                            View dislikeView, PAGNativeAdInteractionListener listener) {
-        post(() -> {
+        PAGSdk.post(() -> {
             if (listener != null) {
                 listener.onAdShowed();
             }
         });
-    }
-
-    private static void post(Runnable runnable) {
-        new Handler(Looper.getMainLooper()).post(runnable);
     }
 }

@@ -1,8 +1,7 @@
 // Stand-in for the Pangle SDK: not the SDK; native load events.
 package com.bytedance.sdk.openadsdk.api.nativeAd;
 
-public interface PAGNativeAdLoadListener {
-    void onError(int code, String message);
+import com.bytedance.sdk.openadsdk.api.init.PAGSdk;
 
-    void onAdLoaded(PAGNativeAd ad);
+public interface PAGNativeAdLoadListener extends PAGSdk.PAGLoadListener<PAGNativeAd> {
 }
