@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.RalreDex.EspacioApk.utils.Adapter;
 import com.RalreDex.EspacioApk.utils.Controller;
+import com.RalreDex.EspacioApk.utils.NativeLoaderActivities;
 import com.RalreDex.EspacioApk.utils.NativePopUp;
 import com.RalreDex.EspacioApk.utils.TinyDB;
 import com.RalreDex.EspacioApk.utils.UniversalInterstitialListener;
@@ -27,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -119,6 +121,18 @@ public class MainActivityTest {
         assertEquals(0, ((ViewGroup) start().findViewById(R.id.banner_container)).getChildCount());
     }
 
+    private static Object pangleViews(Class<?> owner, String list) throws Exception {
+        Field field = owner.getDeclaredField(list);
+        field.setAccessible(true);
+        return field.get(null);
+    }
+
+    private static void assertPangleViewsAreOnly(Class<?> owner, View ad) throws Exception {
+        assertEquals(List.of(ad.findViewById(R.id.creative_btn)), pangleViews(owner, "clickViewList"));
+        assertEquals(List.of(ad.findViewById(R.id.ad_icon), ad.findViewById(R.id.ad_title)),
+                pangleViews(owner, "creativeViewList"));
+    }
+
     private static boolean hasText(View view, String text) {
         if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
             return true;
@@ -162,7 +176,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void nativePopUpSkipRunsTheActionAndCloseDoesNot() {
+    public void nativePopUpSkipRunsTheActionAndCloseDoesNot() throws Exception {
         Adapter.NativeAds = "Fan";
         MainActivity activity = start();
         boolean[] ran = {false};
@@ -187,6 +201,12 @@ public class MainActivityTest {
         skip.performClick();
         assertFalse(popUp.isShowing());
         assertTrue(ran[0]);
+
+        Adapter.NativeAds = "Pangle";
+        new NativePopUp(activity).setNative_pop_up(() -> { });
+        new NativePopUp(activity).setNative_pop_up(() -> { });
+        idle();
+        assertPangleViewsAreOnly(NativePopUp.class, ShadowDialog.getLatestDialog().findViewById(R.id.PangleHolder));
     }
 
     @Test
@@ -257,16 +277,19 @@ public class MainActivityTest {
     }
 
     @Test
-    public void nativeFailureFallsThroughToPangleWhoseFailureHidesTheHolder() {
+    public void nativeFailureFallsThroughToPangleWhoseFailureHidesTheHolder() throws Exception {
         Adapter.UseMethod = true;
         Adapter.NativeAds = "Admob";
         Adapter.InterClick = 2;
         Adapter.FB_NATIVE_ID = Adapter.YANDEX_NATIVE_ID = Adapter.APPLOVIN_NATIVE_ID = "";
         new TinyDB(RuntimeEnvironment.getApplication()).putInt("prefActivityAds", 1);
         MainActivity activity = start();
+        new TinyDB(activity).putInt("prefActivityAds", 1);
+        activity = start();
         View pangle = activity.findViewById(R.id.pangle_container);
         assertEquals(View.VISIBLE, pangle.getVisibility());
         assertTrue(hasText(pangle, "PANGLE_NATIVE"));
+        assertPangleViewsAreOnly(NativeLoaderActivities.class, pangle);
 
         Adapter.PANGLE_NATIVE = "";
         new TinyDB(activity).putInt("prefActivityAds", 1);

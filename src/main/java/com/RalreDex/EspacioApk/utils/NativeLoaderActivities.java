@@ -558,6 +558,9 @@ public class NativeLoaderActivities {
             adVideoLayout.addView(mPAGNativeAdData.getMediaView());
         }
 
+        // Both lists are static, so the views of an earlier ad are dropped before this layout's are added.
+        clickViewList.clear();
+        creativeViewList.clear();
         clickViewList.add(creativeBtn);
 
         creativeViewList.add(iconView);

@@ -556,6 +556,9 @@ public class NativePopUp {
         }
 
         //Add the view you want to be used as a creative into creativeViewList, and add the view you want to be used as a click into clickViewList.
+        // Both lists are static, so the views of an earlier ad are dropped before this layout's are added.
+        clickViewList.clear();
+        creativeViewList.clear();
         clickViewList.add(mAdCreativeBtn);
         creativeViewList.add(mAdIcon);
         creativeViewList.add(mTitle);
