@@ -86,7 +86,7 @@ public class NativeLoaderActivities {
     static ImageView mDislike;
     static View nativeAdView;
     /**
-     * These lists are static and shared across Pangle loads. findADView appends to them and
+     * These lists are static and shared across Pangle loads. findADView refills them and
      * registerViewForInteraction reads them.
      */
     static List<View> creativeViewList = new ArrayList<>();
