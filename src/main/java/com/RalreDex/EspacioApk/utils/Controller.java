@@ -472,7 +472,7 @@ public class Controller {
                 if(Adapter.Normal) {
                     listener.onAdLoadFail();
                 }else if(Adapter.UseMethod){
-                    showPandleInter(context, listener);
+                    showPangleInter(context, listener);
                 }
             }
 
@@ -482,7 +482,7 @@ public class Controller {
                 if(Adapter.Normal) {
                     listener.onAdLoadFail();
                 }else if(Adapter.UseMethod){
-                    showPandleInter(context, listener);
+                    showPangleInter(context, listener);
                 }
             }
 
@@ -548,7 +548,7 @@ public class Controller {
      * Last link of the chain, so an error here always reports onAdLoadFail, whatever the flags
      * are. The context must be an Activity for show().
      */
-    private static void showPandleInter(Context context, UniversalInterstitialListener listener){
+    private static void showPangleInter(Context context, UniversalInterstitialListener listener){
 
         PAGInterstitialRequest request = new PAGInterstitialRequest();
 
@@ -588,7 +588,7 @@ public class Controller {
         });
     }
 
-    private static void Pandle_Banner(Context context, RelativeLayout relativeLayout){
+    private static void Pangle_Banner(Context context, RelativeLayout relativeLayout){
 
         PAGBannerRequest request = new PAGBannerRequest(PAGBannerSize.BANNER_W_320_H_50);
         PAGBannerAd.loadAd(Adapter.PANGLE_BANNER_320X50, request, new PAGBannerAdLoadListener() {
@@ -636,7 +636,7 @@ public class Controller {
         } else if (Adapter.InterAds.equals("Yandex")) {
             showYandexInterstitialAd(context,listener);
         } else if (Adapter.InterAds.equals("Pangle")) {
-            showPandleInter(context,listener);
+            showPangleInter(context,listener);
         }
     }
 
@@ -687,7 +687,7 @@ public class Controller {
         } else if (Adapter.BannerAds.equals("Yandex")) {
             showYandexBanner(context, relativeLayout);
         }else if (Adapter.BannerAds.equals("Pangle")) {
-            Pandle_Banner(context, relativeLayout);
+            Pangle_Banner(context, relativeLayout);
         }
     }
 

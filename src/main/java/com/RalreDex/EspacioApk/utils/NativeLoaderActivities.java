@@ -101,7 +101,7 @@ public class NativeLoaderActivities {
         NativeHolder = mActivity.findViewById(R.id.NativeHolder);
     }
 
-    private static void AdmoNative() {
+    private static void AdmobNative() {
         RelativeLayout AdmobView = mActivity.findViewById(R.id.AdmobView);
         // Success shows the template inside both the shared holder and the Admob view. Failure
         // hides both and never falls back to another network.
@@ -389,7 +389,7 @@ public class NativeLoaderActivities {
                     MaxNativeAdLayout.setVisibility(View.GONE);
                     NativeHolder.setVisibility(View.GONE);
                 } else if (Adapter.UseMethod) {
-                    Pandle_Native();
+                    Pangle_Native();
                 }
             }
 
@@ -476,7 +476,7 @@ public class NativeLoaderActivities {
         nativeAdLoader.loadAd(nativeAdRequestConfiguration);
     }
 
-    private static void Pandle_Native() {
+    private static void Pangle_Native() {
         PangleLayout = (RelativeLayout) mActivity.findViewById(R.id.pangle_container);
 
         PAGNativeRequest request = new PAGNativeRequest();
@@ -586,7 +586,7 @@ public class NativeLoaderActivities {
             } else {
                 mCurrentADCountBanne++;
                 TinyDB.putInt("prefActivityAds", mCurrentADCountBanne);
-                AdmoNative();
+                AdmobNative();
                 Log.d(TAG, "showing Admob Native.");
             }
         }
@@ -596,7 +596,7 @@ public class NativeLoaderActivities {
         // NativeAds must be non-null, since equals is called on it. A value outside these five
         // names loads nothing.
         if (Adapter.NativeAds.equals("Admob")) {
-            AdmoNative();
+            AdmobNative();
             Log.d(TAG, "showing Admob Native.");
         } else if (Adapter.NativeAds.equals("Fan")) {
             AudienceNative();
@@ -608,7 +608,7 @@ public class NativeLoaderActivities {
             YandexNative();
             Log.d(TAG, "showing Yandex Native.");
         } else if (Adapter.NativeAds.equals("Pangle")) {
-            Pandle_Native();
+            Pangle_Native();
             Log.d(TAG, "showing Pangle Native.");
         }
     }

@@ -94,7 +94,7 @@ public class NativePopUp {
     }
 
     //-----------------------------Admob Native------------------------:
-    private void AdmoNative() {
+    private void AdmobNative() {
         // Needs the native_pop layout already set on the dialog, so this must run only after
         // setContentView.
         RelativeLayout AdmobView = native_pop_up.findViewById(R.id.AdmobView);
@@ -476,7 +476,7 @@ public class NativePopUp {
 
     //-------------------------Pangle Native------------------------:
     private RelativeLayout PangleLayout;
-    private void Pandle_Native() {
+    private void Pangle_Native() {
         PangleLayout = native_pop_up.findViewById(R.id.PangleHolder);
         PAGNativeRequest request = new PAGNativeRequest();
         // Every callback touches PangleLayout and skip, so both must already be assigned when the
@@ -617,7 +617,7 @@ public class NativePopUp {
         // The match is exact and case-sensitive. Any other value loads no ad, so skip stays as the
         // layout defines it.
         if (Adapter.NativeAds.equals("Admob")){
-            AdmoNative();
+            AdmobNative();
             Log.d(TAG, "showing Admob pop Native.");
         }else if (Adapter.NativeAds.equals("Fan")){
             AudienceNative();
@@ -629,7 +629,7 @@ public class NativePopUp {
             YandexNative();
             Log.d(TAG, "showing Yandex pop Native.");
         }else if (Adapter.NativeAds.equals("Pangle")) { 
-            Pandle_Native();
+            Pangle_Native();
             Log.d(TAG, "showing Pangle pop Native.");
         }           
     }
