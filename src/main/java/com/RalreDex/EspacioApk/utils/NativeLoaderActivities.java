@@ -572,20 +572,20 @@ public class NativeLoaderActivities {
         // This path only acts when NativeAds is "Admob"; any other value loads nothing and leaves
         // the counter unchanged.
         if (Adapter.NativeAds.equals("Admob")) {
-            TinyDB TinyDB = new TinyDB(c);
-            int mCurrentADCountBanne = TinyDB.getInt("prefActivityAds", 0);
+            TinyDB tinyDB = new TinyDB(c);
+            int Ads_Click = tinyDB.getInt("prefActivityAds", 0);
             // Alternates networks by a persisted counter. The first call (count 0) and every
             // InterClick-th call after it load Admob; all other calls load Audience. With
             // InterClick = 3, counts 0, 1, 2, 3 give Admob, Audience, Audience, Admob. The count
             // is stored under "prefActivityAds", so the cycle carries over between launches.
             // Adapter.InterClick must not be zero, or the modulo throws ArithmeticException.
-            if (mCurrentADCountBanne % Adapter.InterClick != 0) {
+            if (Ads_Click % Adapter.InterClick != 0) {
                 NativeLoaderActivities.AudienceNative();
-                mCurrentADCountBanne++;
-                TinyDB.putInt("prefActivityAds", mCurrentADCountBanne);
+                Ads_Click++;
+                tinyDB.putInt("prefActivityAds", Ads_Click);
             } else {
-                mCurrentADCountBanne++;
-                TinyDB.putInt("prefActivityAds", mCurrentADCountBanne);
+                Ads_Click++;
+                tinyDB.putInt("prefActivityAds", Ads_Click);
                 AdmobNative();
                 Log.d(TAG, "showing Admob Native.");
             }

@@ -524,7 +524,7 @@ public class NativePopUp {
     static List<View> clickViewList = new ArrayList<>();
     static View nativeAdView;
     static ImageView mDislike;
-    private static void findADView(Context context, PAGNativeAdData nativeAdDataList) {
+    private static void findADView(Context context, PAGNativeAdData nativeAdData) {
         // Inflated with no parent, so the root's layout params take effect only when it is added
         // to PangleLayout.
         nativeAdView = LayoutInflater.from(context).inflate(R.layout.native_ad_pa, null);
@@ -536,23 +536,23 @@ public class NativePopUp {
         mDislike = nativeAdView.findViewById(R.id.ad_dislike);
         Button mAdCreativeBtn = nativeAdView.findViewById(R.id.creative_btn);
         RelativeLayout mAdLogo = nativeAdView.findViewById(R.id.ad_logo);
-        FrameLayout mMediaView = nativeAdView.findViewById(R.id.ad_video);
+        FrameLayout adVideoLayout = nativeAdView.findViewById(R.id.ad_video);
 
         //title and description
-        mTitle.setText(nativeAdDataList.getTitle());
-        adDesc.setText(nativeAdDataList.getDescription());
+        mTitle.setText(nativeAdData.getTitle());
+        adDesc.setText(nativeAdData.getDescription());
         //icon image
-        PAGImageItem icon = nativeAdDataList.getIcon();
+        PAGImageItem icon = nativeAdData.getIcon();
         if (icon != null && icon.getImageUrl() != null)  {
             Glide.with(context).load(icon.getImageUrl()).into(mAdIcon);
         }
         // Falls back to the bundled label when the button text is null or empty.
-        mAdCreativeBtn.setText(TextUtils.isEmpty(nativeAdDataList.getButtonText()) ? context.getString(R.string.tt_native_banner_download) : nativeAdDataList.getButtonText());
+        mAdCreativeBtn.setText(TextUtils.isEmpty(nativeAdData.getButtonText()) ? context.getString(R.string.tt_native_banner_download) : nativeAdData.getButtonText());
         //ad logo
-        mAdLogo.addView((ImageView) nativeAdDataList.getAdLogoView(), new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        mAdLogo.addView((ImageView) nativeAdData.getAdLogoView(), new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         //Video content or creative view
-        if (nativeAdDataList.getMediaView() != null) {
-            mMediaView.addView(nativeAdDataList.getMediaView());
+        if (nativeAdData.getMediaView() != null) {
+            adVideoLayout.addView(nativeAdData.getMediaView());
         }
 
         //Add the view you want to be used as a creative into creativeViewList, and add the view you want to be used as a click into clickViewList.
