@@ -477,7 +477,7 @@ public class NativeLoaderActivities {
     }
 
     private static void Pangle_Native() {
-        PangleLayout = (RelativeLayout) mActivity.findViewById(R.id.pangle_container);
+        PangleLayout = mActivity.findViewById(R.id.pangle_container);
 
         PAGNativeRequest request = new PAGNativeRequest();
         PAGNativeAd.loadAd(Adapter.PANGLE_NATIVE, request, new PAGNativeAdLoadListener() {

@@ -54,7 +54,6 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
 import com.yandex.mobile.ads.common.AdRequestError;
-import com.yandex.mobile.ads.nativeads.NativeAdAssets;
 import com.yandex.mobile.ads.nativeads.NativeAdException;
 import com.yandex.mobile.ads.nativeads.NativeAdLoadListener;
 import com.yandex.mobile.ads.nativeads.NativeAdLoader;
@@ -141,7 +140,7 @@ public class NativePopUp {
     private AdOptionsView adOptionsView;
     private TextView nativeAdStatus;
     private void AudienceNative() {
-        nativeAdLayout = (NativeAdLayout) native_pop_up.findViewById(R.id.native_ad_container);
+        nativeAdLayout = native_pop_up.findViewById(R.id.native_ad_container);
         adChoicesContainer = native_pop_up.findViewById(R.id.ad_choices_container);
 
 
@@ -434,17 +433,17 @@ public class NativePopUp {
             // therefore be unique within native_pop.
             private void bindNativeAd(com.yandex.mobile.ads.nativeads.NativeAd nativeAd) {
                 NativeAdViewBinder nativeAdViewBinder = new NativeAdViewBinder.Builder(mNativeAdView)
-                        .setAgeView((TextView) native_pop_up.findViewById(R.id.age))
-                        .setBodyView((TextView) native_pop_up.findViewById(R.id.body))
-                        .setCallToActionView((Button) native_pop_up.findViewById(R.id.call_to_action))
-                        .setDomainView((TextView) native_pop_up.findViewById(R.id.domain))
-                        .setFeedbackView((ImageView) native_pop_up.findViewById(R.id.feedback))
-                        .setIconView((ImageView) native_pop_up.findViewById(R.id.icon))
-                        .setMediaView((com.yandex.mobile.ads.nativeads.MediaView) native_pop_up.findViewById(R.id.media))
-                        .setPriceView((TextView) native_pop_up.findViewById(R.id.price))
-                        .setSponsoredView((TextView) native_pop_up.findViewById(R.id.sponsored))
-                        .setTitleView((TextView) native_pop_up.findViewById(R.id.title))
-                        .setWarningView((TextView) native_pop_up.findViewById(R.id.warning))
+                        .setAgeView(native_pop_up.findViewById(R.id.age))
+                        .setBodyView(native_pop_up.findViewById(R.id.body))
+                        .setCallToActionView(native_pop_up.findViewById(R.id.call_to_action))
+                        .setDomainView(native_pop_up.findViewById(R.id.domain))
+                        .setFeedbackView(native_pop_up.findViewById(R.id.feedback))
+                        .setIconView(native_pop_up.findViewById(R.id.icon))
+                        .setMediaView(native_pop_up.findViewById(R.id.media))
+                        .setPriceView(native_pop_up.findViewById(R.id.price))
+                        .setSponsoredView(native_pop_up.findViewById(R.id.sponsored))
+                        .setTitleView(native_pop_up.findViewById(R.id.title))
+                        .setWarningView(native_pop_up.findViewById(R.id.warning))
                         .build();
 
                 configureMediaView(nativeAd);
@@ -460,12 +459,11 @@ public class NativePopUp {
             }
 
             private void configureMediaView(com.yandex.mobile.ads.nativeads.NativeAd nativeAd) {
-                NativeAdAssets nativeAdAssets = nativeAd.getAdAssets();
-                NativeAdMedia nativeAdMedia = nativeAdAssets.getMedia();
+                NativeAdMedia nativeAdMedia = nativeAd.getAdAssets().getMedia();
 
                 if (nativeAdMedia != null) {
 
-                    float aspectRatio = nativeAdMedia.getAspectRatio();
+                    nativeAdMedia.getAspectRatio();
 
                 }
             }
