@@ -22,6 +22,7 @@ import com.RalreDex.EspacioApk.R;
 import com.RalreDex.EspacioApk.TemplateView;
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustAdRevenue;
+import com.adjust.sdk.AdjustConfig;
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxError;
 import com.applovin.mediation.nativeAds.MaxNativeAdListener;
@@ -353,7 +354,7 @@ public class NativeLoaderActivities {
         // name, the network, the unit and the placement. Revenue is always reported in USD.
         maxNativeAdLoader.setRevenueListener(ad -> {
 
-            AdjustAdRevenue adRevenue = new AdjustAdRevenue("applovin_max_sdk");
+            AdjustAdRevenue adRevenue = new AdjustAdRevenue(AdjustConfig.AD_REVENUE_APPLOVIN_MAX);
             adRevenue.setRevenue(ad.getRevenue(), "USD");
             adRevenue.setAdRevenueNetwork(ad.getNetworkName());
             adRevenue.setAdRevenueUnit(ad.getAdUnitId());
