@@ -554,8 +554,8 @@ public class Controller {
 
         PAGInterstitialAd.loadAd(Adapter.PANGLE_INTER_VERTICAL, request, new PAGInterstitialAdLoadListener() {
             @Override
-            public void onError(int i, String s) {
-                Log.d("alien", "Pangle Inter Ads Failed" +s);
+            public void onError(int code, String msg) {
+                Log.d("alien", "Pangle Inter Ads Failed" +msg);
                 listener.onAdLoadFail();
             }
 
@@ -593,8 +593,8 @@ public class Controller {
         PAGBannerRequest request = new PAGBannerRequest(PAGBannerSize.BANNER_W_320_H_50);
         PAGBannerAd.loadAd(Adapter.PANGLE_BANNER_320X50, request, new PAGBannerAdLoadListener() {
             @Override
-            public void onError(int i, String s) {
-                Log.d("alien", "Pangle Banner Ads Failed" +s);
+            public void onError(int code, String msg) {
+                Log.d("alien", "Pangle Banner Ads Failed" +msg);
             }
 
             @Override

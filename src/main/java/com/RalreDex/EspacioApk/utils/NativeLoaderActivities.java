@@ -483,10 +483,10 @@ public class NativeLoaderActivities {
         PAGNativeRequest request = new PAGNativeRequest();
         PAGNativeAd.loadAd(Adapter.PANGLE_NATIVE, request, new PAGNativeAdLoadListener() {
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String msg) {
                 // This is the end of the fallback chain, so an error here always hides the Pangle
                 // container and the shared holder.
-                Log.d("alien", "Pangle Native Ads Failed" + s);
+                Log.d("alien", "Pangle Native Ads Failed" + msg);
                 PangleLayout.setVisibility(View.GONE);
                 NativeHolder.setVisibility(View.GONE);
             }

@@ -481,8 +481,8 @@ public class NativePopUp {
         // request starts.
         PAGNativeAd.loadAd(Adapter.PANGLE_NATIVE, request, new PAGNativeAdLoadListener() {
             @Override
-            public void onError(int i, String s) {
-                Log.d("alien", "Pangle Native POP Ads Failed"+s);
+            public void onError(int code, String msg) {
+                Log.d("alien", "Pangle Native POP Ads Failed"+msg);
                 PangleLayout.setVisibility(View.GONE);
                 skip.setVisibility(View.VISIBLE);
             }
